@@ -1,0 +1,4 @@
+package solvatro.kd;
+
+public class ConfigVariables {
+}
