@@ -8,15 +8,15 @@ Sam death Al
 Sam death Al
 Sam death Al
 Sam death
-Al death Sam
 Al /kd
+Al death Sam
 Sam /KD
 console /kd
 Bo /DebugMyKDFile
 E
 grep -r . plugins)
 p=0 f=0
-for c in %KD% 'Al Has not played' 'Al Already has' 'Al.yml:stats.kills: 3$' 'Al.yml:stats.deaths: 1$' 'Sam.yml:stats.kills: 1$' 'Sam.yml:stats.deaths: 4$' 'Al> [^&]*Kills: 3$' 'Al> .*Deaths: 1$' 'Al> .*K/D: 3$' 'Sam> .*K/D: 0$' 'Bo> .*Debugged Your KD File!' Bo.yml; do
+for c in %KD% 'Al Has not played' 'Al Already has' 'Al.yml:stats.kills: 3$' 'Al.yml:stats.deaths: 1$' 'Sam.yml:stats.kills: 1$' 'Sam.yml:stats.deaths: 4$' 'Al> [^&]*Kills: 3$' 'Al> .*Deaths: 0$' 'Al> .*K/D: 3.0$' 'Sam> .*K/D: 0.25$' 'Bo> .*Debugged Your KD File!' Bo.yml; do
 	echo "$out" | grep -q "$c" && p=$((p+1)) || { f=$((f+1)); echo "FAILED: $c"; }
 done
 echo "$p passed, $f failed"

@@ -20,10 +20,10 @@ public class Commands implements CommandExecutor {
 			PlayerConfig.load(pl);
 			int kills = PlayerConfig.config.getInt("stats.kills");
 			int deaths = PlayerConfig.config.getInt("stats.deaths");
-			int overall = 0;
+			double overall = kills;
 			
 			if(deaths > 0){
-				overall = kills / deaths;
+				overall = Math.round(kills * 100.0 / deaths) / 100.0;
 			}
 			
 			String formattedKillString = ChatColor.translateAlternateColorCodes('&', Main.instance.getConfig().getString("Kills-Message").replace("%Kills%", "" + kills));
