@@ -9,7 +9,7 @@ import org.bukkit.entity.Player;
 public class Commands implements CommandExecutor {
       
     @Override
-    public boolean onCommand(CommandSender sender, Command cmd, String args, String[] arguments){
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
     	if(!(sender instanceof Player)){
     		return true;
     	}
